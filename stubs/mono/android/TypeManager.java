@@ -6,7 +6,7 @@ public class TypeManager
 {
 	public record Peer (String typeName, String types) {}
 
-	private static final java.util.Map<Object, Peer> peers = java.util.Collections.synchronizedMap (new java.util.WeakHashMap<> ());
+	private static final java.util.Map<Object, Peer> peers = new java.util.WeakHashMap<> ();
 
 	/** types: the constructor's parameter types, separated by ':'. */
 	public static void Activate (String typeName, String types, Object instance, Object[] args)
